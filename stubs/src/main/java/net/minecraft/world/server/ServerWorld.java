@@ -32,7 +32,7 @@ public class ServerWorld extends World {
 		this.grounds = grounds;
 	}
 
-	public Block groundAt(int x, int z) {
+	private Block groundAt(int x, int z) {
 		return grounds[Math.floorMod((x >> 4) + (z >> 4), grounds.length)];
 	}
 
