@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
@@ -18,6 +19,7 @@ import net.galvirel.world.structure.Shop5Structure;
 import net.galvirel.world.structure.Shop6Structure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -74,6 +76,19 @@ class GalviRelTest {
 				assertTrue(x >= 8 && x <= 23 && z >= 8 && z <= 23, placed.toString());
 				assertEquals(ServerWorld.SURFACE, placed.pos.getY());
 			}
+	}
+
+	@Test
+	void eachShopTurnsToAllFourRotations() {
+		Random random = new Random(1);
+		for (ConfiguredFeature<?> shop : shops(BIOME)) {
+			ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, BIOME, Blocks.field_196658_i);
+			for (int corner = 0; corner < 16 * 100000; corner += 16)
+				shop.place(world, new ChunkGenerator(), random, new BlockPos(corner, 0, 0));
+			EnumSet<Rotation> rotations = EnumSet.noneOf(Rotation.class);
+			world.placed.forEach(placed -> rotations.add(placed.rotation));
+			assertEquals(EnumSet.allOf(Rotation.class), rotations);
+		}
 	}
 
 	@Test

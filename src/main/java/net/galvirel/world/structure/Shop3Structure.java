@@ -76,7 +76,7 @@ public class Shop3Structure extends GalviRelElements.ModElement {
 							// attempt.
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							BlockPos spawnTo = new BlockPos(x + 0, y, z + 0);
 							Mirror mirror = random.nextInt(2) == 0 ? Mirror.NONE : Mirror.LEFT_RIGHT;
 							PlacementSettings placementsettings = new PlacementSettings().func_186220_a(rotation)
