@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -53,7 +52,7 @@ public class Shop4Structure extends GalviRelElements.ModElement {
 				// call in 833.
 				if (random.nextInt(1000000) + 1 <= 1200) {
 					// nextInt(1) always returns 0, so count is always 1.
-					int count = (int) (random.nextInt(1) + 1);
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// The offset is 8..23 from the given corner; for i = 32, x lands in
 						// 40..55.
@@ -80,7 +79,7 @@ public class Shop4Structure extends GalviRelElements.ModElement {
 							BlockPos spawnTo = new BlockPos(x + 0, y, z + 0);
 							Mirror mirror = random.nextInt(2) == 0 ? Mirror.NONE : Mirror.LEFT_RIGHT;
 							PlacementSettings placementsettings = new PlacementSettings().func_186220_a(rotation)
-									.func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null)
+									.func_189950_a(random).func_186214_a(mirror).func_186218_a(null)
 									.func_186222_a(false);
 							template.func_186260_a(world, spawnTo, placementsettings);
 						}
