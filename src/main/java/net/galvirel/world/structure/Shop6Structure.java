@@ -76,7 +76,7 @@ public class Shop6Structure extends GalviRelElements.ModElement {
 							if (template == null)
 								return false;
 							Rotation rotation = Rotation.values()[random.nextInt(4)];
-							BlockPos spawnTo = new BlockPos(x + 0, y, z + 0);
+							BlockPos spawnTo = new BlockPos(x, y, z);
 							Mirror mirror = random.nextInt(2) == 0 ? Mirror.NONE : Mirror.LEFT_RIGHT;
 							PlacementSettings placementsettings = new PlacementSettings().func_186220_a(rotation)
 									.func_189950_a(random).func_186214_a(mirror).func_186218_a(null)
