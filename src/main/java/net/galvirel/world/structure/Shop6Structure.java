@@ -64,9 +64,9 @@ public class Shop6Structure extends GalviRelElements.ModElement {
 						BlockState ground = world.func_180495_p(new BlockPos(x, y - 1, z));
 						boolean groundCriteria = false;
 						// Compares blocks rather than states, so any state of either block passes.
-						if (ground.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+						if (ground.func_177230_c() == Blocks.field_196658_i)
 							groundCriteria = true;
-						if (ground.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
+						if (ground.func_177230_c() == Blocks.field_150354_m)
 							groundCriteria = true;
 						if (groundCriteria) {
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
