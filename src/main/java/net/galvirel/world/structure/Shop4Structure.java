@@ -46,7 +46,7 @@ public class Shop4Structure extends GalviRelElements.ModElement {
 					dimensionCriteria = true;
 				// Returns false only for another dimension or a missing template; every other path
 				// returns true, even when nothing was placed.
-				if (!(dimensionCriteria))
+				if (!dimensionCriteria)
 					return false;
 				// Draws 1..1000000 and passes on 1..1200, which is 1200 in a million, about one
 				// call in 833.
